@@ -4,8 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 public class MessagesAdapter {
-	private final Context context;
-	private SQLiteDatabase db;
+	Context context;
+	SQLiteDatabase db;
 
 	public MessagesAdapter(Context context) {
 		this.context = context;

@@ -43,7 +43,7 @@ public class MainActivity extends Activity{
 		 final int seconds = 800;
 		 // The 1000 ms interval is longer than the 800 ms total, so onFinish runs after about 800
 		 // ms with no tick.
-		 new CountDownTimer(seconds, 1000) {
+		 countDownTimer = new CountDownTimer(seconds, 1000) {
 	            public void onTick(long millisUntilFinished) {
 	            
 	            }
@@ -57,6 +57,12 @@ public class MainActivity extends Activity{
 	        }.start();
 	        
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		countDownTimer.cancel();
 	}
 
 }

@@ -12,10 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 	@Test
 	public void splashCreatesDatabaseThenOpensCategories() {
+		MainActivity left = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
 		MainActivity splash = Robolectric.setupActivity(MainActivity.class);
 		assertTrue(splash.getDatabasePath("messages.db").exists());
 		shadowOf(splash.getMainLooper()).runToEndOfTasks();
 		assertEquals(CatagoryActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(left).getNextStartedActivity());
 		assertTrue(splash.isFinishing());
 	}
 }
