@@ -49,8 +49,7 @@ public class MainActivity extends Activity{
 	            }
 	            public void onFinish() {
 	               
-	                Intent intent = new Intent(getBaseContext(), CatagoryActivity.class);
-	                startActivity(intent);
+	                startActivity(new Intent(getBaseContext(), CatagoryActivity.class));
 	                // Finishing keeps Back on the category screen from returning here.
 	                MainActivity.this.finish();
 	            }
