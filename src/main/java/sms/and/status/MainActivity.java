@@ -40,10 +40,10 @@ public class MainActivity extends Activity{
 		dbAdp.close();
 	
 		// Splash delay in milliseconds before opening the category screen
-		 final int seconds = 800;
+		 final int delayMillis = 800;
 		 // The 1000 ms interval is longer than the 800 ms total, so onFinish runs after about 800
 		 // ms with no tick.
-		 countDownTimer = new CountDownTimer(seconds, 1000) {
+		 countDownTimer = new CountDownTimer(delayMillis, 1000) {
 	            public void onTick(long millisUntilFinished) {
 	            
 	            }
